@@ -1,0 +1,33 @@
+package com.news.app.clean.ads.external.config;
+
+import android.content.Context;
+
+import com.kuklu.nativeads.j;
+import com.mopub.common.MoPub;
+import com.news.app.clean.ads.external.tracking.AdTracker;
+
+public class AdsInitializer {
+
+    /**
+     * Order matters. AppHolder.appContext must be set before initMobclick and AdTracker.init
+     * receive it. AdTracker must be initialised before any ad event is logged.
+     */
+    public static void init(Context context){
+        com.news.app.clean.ads.external.tracking.AdSdkHelper.initWithKey(context, "YOUR_APP_KEY");
+        AppHolder.appContext = context.getApplicationContext();
+        initMobclick(AppHolder.appContext);
+        AdTracker.init(AppHolder.appContext);
+        MoPub.setLocationAwareness(MoPub.LocationAwareness.TRUNCATED);
+        MoPub.setLocationPrecision(4);
+        com.news.app.clean.ads.external.tracking.AdSdkHelper.init(AppHolder.appContext);
+        j.a(context);
+    }
+
+    private static void initMobclick(Context context){
+        com.umeng.analytics.MobclickAgent.setScenarioType(context,
+                com.umeng.analytics.MobclickAgent.EScenarioType.E_UM_NORMAL);
+        com.umeng.analytics.MobclickAgent.c(false);
+        com.umeng.analytics.MobclickAgent.a(true);
+        com.umeng.analytics.MobclickAgent.b(false);
+    }
+}
