@@ -1,5 +1,5 @@
-// Stand-in for the Kuklu native ads SDK's initialiser (com.kuklu.nativeads.j), which no registry
-// here serves. It keeps the context it is started with and logs that under the tag "NativeAds";
+// Stand-in for the native ads SDK's initialiser (com.kuklu.nativeads.j), an ad service, not rebuilt
+// here. It keeps the context it is started with and logs that under the tag "NativeAds";
 // it shows no ads.
 package com.kuklu.nativeads;
 

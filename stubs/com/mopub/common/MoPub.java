@@ -1,4 +1,4 @@
-// Stand-in for MoPub's ad SDK (com.mopub.common.MoPub), which no registry here serves. It keeps
+// Stand-in for MoPub's ad SDK (com.mopub.common.MoPub), an ad service, not rebuilt here. It keeps
 // the location settings it is given and logs them under the tag "MoPub"; it shows no ads.
 package com.mopub.common;
 

@@ -26,8 +26,8 @@ public class AdsInitializer {
     private static void initMobclick(Context context){
         com.umeng.analytics.MobclickAgent.setScenarioType(context,
                 com.umeng.analytics.MobclickAgent.EScenarioType.E_UM_NORMAL);
-        com.umeng.analytics.MobclickAgent.c(false);
-        com.umeng.analytics.MobclickAgent.a(true);
-        com.umeng.analytics.MobclickAgent.b(false);
+        com.umeng.analytics.MobclickAgent.setDebugMode(false);
+        com.umeng.analytics.MobclickAgent.enableEncrypt(true);
+        com.umeng.analytics.MobclickAgent.setCatchUncaughtExceptions(false);
     }
 }

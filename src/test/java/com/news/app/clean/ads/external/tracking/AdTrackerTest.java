@@ -9,22 +9,22 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
-/** Reads the events that AdTracker sends from the analytics stand-in's log. */
+/** Reads the events that AdTracker sends to Umeng's SDK from its shadow. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMobclickAgent.class)
 public class AdTrackerTest {
 
     private static List<String> events() {
-        return ShadowLog.getLogsForTag("MobclickAgent").stream().map(item -> item.msg).collect(Collectors.toList());
+        return ShadowMobclickAgent.calls;
     }
 
     @Before
-    public void forgetStartLogs() {
-        ShadowLog.clear();
+    public void forgetStartCalls() {
+        ShadowMobclickAgent.reset();
     }
 
     @Test
