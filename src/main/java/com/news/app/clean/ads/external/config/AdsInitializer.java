@@ -4,7 +4,9 @@ import android.content.Context;
 
 import com.kuklu.nativeads.j;
 import com.mopub.common.MoPub;
+import com.news.app.clean.ads.external.tracking.AdSdkHelper;
 import com.news.app.clean.ads.external.tracking.AdTracker;
+import com.umeng.analytics.MobclickAgent;
 
 public class AdsInitializer {
 
@@ -13,21 +15,21 @@ public class AdsInitializer {
      * receive it. AdTracker must be initialised before any ad event is logged.
      */
     public static void init(Context context){
-        com.news.app.clean.ads.external.tracking.AdSdkHelper.initWithKey(context, "YOUR_APP_KEY");
+        AdSdkHelper.initWithKey(context, "YOUR_APP_KEY");
         AppHolder.appContext = context.getApplicationContext();
         initMobclick(AppHolder.appContext);
         AdTracker.init(AppHolder.appContext);
         MoPub.setLocationAwareness(MoPub.LocationAwareness.TRUNCATED);
         MoPub.setLocationPrecision(4);
-        com.news.app.clean.ads.external.tracking.AdSdkHelper.init(AppHolder.appContext);
+        AdSdkHelper.init(AppHolder.appContext);
         j.a(context);
     }
 
     private static void initMobclick(Context context){
-        com.umeng.analytics.MobclickAgent.setScenarioType(context,
-                com.umeng.analytics.MobclickAgent.EScenarioType.E_UM_NORMAL);
-        com.umeng.analytics.MobclickAgent.setDebugMode(false);
-        com.umeng.analytics.MobclickAgent.enableEncrypt(true);
-        com.umeng.analytics.MobclickAgent.setCatchUncaughtExceptions(false);
+        MobclickAgent.setScenarioType(context,
+                MobclickAgent.EScenarioType.E_UM_NORMAL);
+        MobclickAgent.setDebugMode(false);
+        MobclickAgent.enableEncrypt(true);
+        MobclickAgent.setCatchUncaughtExceptions(false);
     }
 }
