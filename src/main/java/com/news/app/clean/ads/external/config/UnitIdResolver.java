@@ -10,9 +10,6 @@ public class UnitIdResolver {
      */
     public static String resolveUnitId(GgclBean bean){
 
-        int style = bean.style;
-        int partner = bean.partner;
-
         String unitId;
 
         // These partner codes are the same numbers PlanBuilder puts into GgclBean. A partner added
