@@ -19,17 +19,12 @@ public class AdvertisingIdTask extends AsyncTask<Void, Void, String> {
 
 	@Override
 	protected String doInBackground(Void... params) {
-		String AdvertisingID = "";
-		AdvertisingIdClient.Info idInfo = null;
+		String advertisingId = "";
 		try {
-			idInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
-
-			AdvertisingID = idInfo.getId();
-		} catch (Exception e) {
-			// Any failure leaves the id empty.
+			advertisingId = AdvertisingIdClient.getAdvertisingIdInfo(context).getId();
 		} catch (Throwable t) {
 			// Any failure leaves the id empty.
 		}
-		return  AdvertisingID;
+		return advertisingId;
 	}
 }
