@@ -229,11 +229,11 @@ public class AdTracker {
 		logAdEvent(ad, "_total_click_count");
 	}
 
-	public static void logTotalError(Ad ad, String e){
+	public static void logTotalError(Ad ad, String errorCode){
 		String eventName = getNetworkName(ad.getConfig().getPartner()) + "_total_error_count";
 		HashMap<String, String> data = new HashMap<String, String>();
 		data.put("country", locationInfo.getCountry());
-		data.put("ErrorCode", e);
+		data.put("ErrorCode", errorCode);
 		data.put("position", getPositionName(ad.getPosition()));
 		MobclickAgent.onEvent(context, eventName, data);
 		logAdEvent(ad, "_total_error_count");
@@ -242,19 +242,19 @@ public class AdTracker {
 	public static void logAdReplace(Class<?> vClass, String vMethod,
 			int vAdPosition) {
 		AppCtx vContext = NewCleanApplication.appCtx;
-		String theAdvertisingID = vContext.getPackageName();
-		if (StringUtil.check(theAdvertisingID)) {
-			theAdvertisingID = vContext.getPackageName();
+		String packageName = vContext.getPackageName();
+		if (StringUtil.check(packageName)) {
+			packageName = vContext.getPackageName();
 		} else {
-			AppCtx vApp = AppCtx.newInstance(vContext, theAdvertisingID);
-			theAdvertisingID = vApp.getPackageName();
+			AppCtx vApp = AppCtx.newInstance(vContext, packageName);
+			packageName = vApp.getPackageName();
 		}
 		
 		String vAdPositionName = getPositionName(vAdPosition);
 		HashMap<String, String> vMap = new HashMap<String, String>();
 		vMap.put("Class_Method", vClass.getSimpleName() + "_" + vMethod);
 		vMap.put("AdPosition", vAdPositionName);
-		vMap.put("packageName", theAdvertisingID);
+		vMap.put("packageName", packageName);
 
 		MobclickAgent.onEvent(vContext, "ad_replace_context_info", vMap);
 	}
@@ -301,10 +301,10 @@ public class AdTracker {
 		MobclickAgent.onEvent(context, eventName, data);
 	}
 
-	public static void logEventWithError(String eventName, String e){
-		Logger.logError(tag, eventName + " --- e:" + e);
+	public static void logEventWithError(String eventName, String adError){
+		Logger.logError(tag, eventName + " --- e:" + adError);
 		HashMap<String, String> data = new HashMap<String, String>();
-		data.put("adError", e);
+		data.put("adError", adError);
 		data.put("country", locationInfo.getCountry());
 		MobclickAgent.onEvent(context, eventName, data);
 	}
