@@ -8,8 +8,8 @@ public class Logger {
      * isDebugEnabled always returns false, so every method here does nothing and no message
      * reaches logcat.
      */
-    public static void logError(String TAG, String s) {
-        if (isDebugEnabled()) Log.e(TAG, s);
+    public static void logError(String tag, String message) {
+        if (isDebugEnabled()) Log.e(tag, message);
     }
 
     // Logging is switched off.
@@ -21,7 +21,7 @@ public class Logger {
         if (isDebugEnabled()) Log.w(tag,message);
     }
 
-    public static void logWarnMessage(String TAG, String message) {
-        if (isDebugEnabled()) Log.w(TAG, message);
+    public static void logWarnMessage(String tag, String message) {
+        if (isDebugEnabled()) Log.w(tag, message);
     }
 }
